@@ -1,0 +1,4 @@
+package com.valtenia.beans;
+
+public class Child {
+}
