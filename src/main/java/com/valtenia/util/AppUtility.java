@@ -111,8 +111,8 @@ public class AppUtility {
     public static final String baseUrl = "http://main-service.example/";
     public static final String LetUsCbaseUrl = "http://reference-service.example/";
     public static final String SUBMIT_TEST_URL = "http://main-service.example/";
-    public static final String LOGIN_URL = "http://main-service.example//MCQServices/MCQService.svc/PostLogin";
-    public static final String CHANGE_PASSWORD_URL = "http://main-service.example//MCQServices/MCQService.svc/PostChangePassword";
+    public static final String LOGIN_URL = "https://main-service.example//MCQServices/MCQService.svc/PostLogin";
+    public static final String CHANGE_PASSWORD_URL = "https://main-service.example//MCQServices/MCQService.svc/PostChangePassword";
     public static final String ADD_FEES_URL = "http://main-service.example//MCQServices/MCQService.svc/PostAddFees";
     public static final String ADD_TIME_TABLE_URL = "http://main-service.example//MCQServices/MCQService.svc/PostAddTimeTable";
     public static final String DETAIL_FEES_URL = "http://main-service.example//MCQServices/MCQService.svc/PostDetailsOfFees";

@@ -23,9 +23,11 @@ public class AppUtilityTest {
         for (Field field : AppUtility.class.getFields()) {
             Object value = field.get(null);
             if (value instanceof String && ((String) value).contains(".svc/")) {
-                assertTrue(field.getName() + " = " + value, ((String) value).startsWith("http://"));
+                assertTrue(field.getName() + " = " + value, ((String) value).matches("https?://[^/]+/.*"));
             }
         }
+        assertTrue(AppUtility.LOGIN_URL.startsWith("https://"));
+        assertTrue(AppUtility.CHANGE_PASSWORD_URL.startsWith("https://"));
         for (String url : new String[] {AppUtility.GET_LEVELS, AppUtility.GET_AUDIO_LIST_ENGLISH_SPEAKING,
                 AppUtility.TEST_RESULT_URL, AppUtility.QUESTION_URL_ENGLISH_SPEAKING}) {
             assertTrue(url, url.startsWith(AppUtility.EnglishBaseUrl));
